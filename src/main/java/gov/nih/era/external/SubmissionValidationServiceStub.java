@@ -1,0 +1,12 @@
+package gov.nih.era.external;
+
+import javax.jws.WebService;
+
+/**
+ * Service endpoint interface of the SubmissionValidationService port; the client's port proxies
+ * implement it. Its name and namespace match the portType in the WSDL, which declares no
+ * operations.
+ */
+@WebService(name = "SubmissionValidationServiceStub", targetNamespace = "http://era.nih.gov/external")
+public interface SubmissionValidationServiceStub {
+}
