@@ -25,29 +25,29 @@ public class ClientExample {
         return ClientExample.class.getResource("/wsdl/" + file);
     }
 
-    private static void print(Service client, String port, Object proxy) {
+    private static void print(Service client, Object proxy) {
         Class<?> type = proxy.getClass().getInterfaces()[0];
         Object address = ((BindingProvider) proxy).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         System.out.printf("%s: service %s, port %s, interface %s, address %s%n",
-                client.getClass().getSimpleName(), client.getServiceName(), port, type.getName(), address);
+                client.getClass().getSimpleName(), client.getServiceName(), client.getPorts().next().getLocalPart(), type.getName(), address);
     }
 
     public static void main(String[] args) {
         ApplicantWebServicesV20 applicant = new ApplicantWebServicesV20(wsdl("ApplicantWebServices-V2_0.wsdl"));
-        print(applicant, "ApplicantWebServicesSoapPort", applicant.getApplicantWebServicesSoapPort());
+        print(applicant, applicant.getApplicantWebServicesSoapPort());
         SubmissionImageService image = new SubmissionImageService(wsdl("SubmissionImageService.wsdl"));
-        print(image, "HttpSoap11Endpoint", image.getHttpSoap11Endpoint());
+        print(image, image.getHttpSoap11Endpoint());
         SubmissionValidationService validation = new SubmissionValidationService(wsdl("SubmissionValidationService.wsdl"));
-        print(validation, "HttpSoap11Endpoint", validation.getHttpSoap11Endpoint());
+        print(validation, validation.getHttpSoap11Endpoint());
         SubmissionAgencyDataService agencyData = new SubmissionAgencyDataService(wsdl("SubmissionAgencyDataService.wsdl"));
-        print(agencyData, "HttpSoap11Endpoint", agencyData.getHttpSoap11Endpoint());
+        print(agencyData, agencyData.getHttpSoap11Endpoint());
         AccountCreationServiceSOAP account = new AccountCreationServiceSOAP(wsdl("AccountCreationService.wsdl"));
-        print(account, "accountCreationServicePort", account.getAccountCreationServicePort());
+        print(account, account.getAccountCreationServicePort());
         BudgetAdjustmentServiceSOAP budget = new BudgetAdjustmentServiceSOAP(wsdl("BudgetAdjustmentService.wsdl"));
-        print(budget, "budgetAdjustmentServicePort", budget.getBudgetAdjustmentServicePort());
+        print(budget, budget.getBudgetAdjustmentServicePort());
         CustomerCreationServiceSOAP customer = new CustomerCreationServiceSOAP(wsdl("CustomerCreationService.wsdl"));
-        print(customer, "customerCreationServicePort", customer.getCustomerCreationServicePort());
+        print(customer, customer.getCustomerCreationServicePort());
         DunningCampaignServiceSOAP dunning = new DunningCampaignServiceSOAP(wsdl("DunningCampaignService.wsdl"));
-        print(dunning, "dunningCampaignServicePort", dunning.getDunningCampaignServicePort());
+        print(dunning, dunning.getDunningCampaignServicePort());
     }
 }
