@@ -32,9 +32,7 @@ public class AccountCreationServiceSOAP
         // Held in a local so the static final field is assigned once, after the try and catch.
         URL url = null;
         try {
-            {
-                url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/AccountCreationService.wsdl");
-            }
+            url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/AccountCreationService.wsdl");
         } catch (MalformedURLException e) {
             // Logging at INFO and continuing means a bad URL shows up only when a no-argument
             // constructor is used.

@@ -34,9 +34,7 @@ public class BudgetAdjustmentServiceSOAP
         // The local allows exactly one assignment to the final field whichever path the try takes.
         URL url = null;
         try {
-            {
             url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
-            }
         } catch (MalformedURLException e) {
             Logger.getLogger(BudgetAdjustmentServiceSOAP .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
         }

@@ -34,9 +34,7 @@ public class DunningCampaignServiceSOAP
         // Through a local, so the static final field gets its single assignment after the try.
         URL url = null;
         try {
-            {
             url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
-            }
         } catch (MalformedURLException e) {
             Logger.getLogger(DunningCampaignServiceSOAP .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
         }
