@@ -38,7 +38,7 @@ public class ApplicantWebServicesV20
             url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO and swallowed, so loading the class never fails on a bad URL.
-            Logger.getLogger(ApplicantWebServicesV20 .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
+            Logger.getLogger(ApplicantWebServicesV20.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
         }
         WSDL_LOCATION = url;
        

@@ -36,7 +36,7 @@ public class AccountCreationServiceSOAP
         } catch (MalformedURLException e) {
             // Logging at INFO and continuing means a bad URL shows up only when a no-argument
             // constructor is used.
-            Logger.getLogger(AccountCreationServiceSOAP .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/AccountCreationService.wsdl");
+            Logger.getLogger(AccountCreationServiceSOAP.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/AccountCreationService.wsdl");
         }
         WSDL_LOCATION = url;
     }

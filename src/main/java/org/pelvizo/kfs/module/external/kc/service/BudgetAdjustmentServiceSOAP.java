@@ -36,7 +36,7 @@ public class BudgetAdjustmentServiceSOAP
         try {
             url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(BudgetAdjustmentServiceSOAP .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
+            Logger.getLogger(BudgetAdjustmentServiceSOAP.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
         }
         WSDL_LOCATION = url;
        

@@ -37,7 +37,7 @@ public class CustomerCreationServiceSOAP
             url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/CustomerCreationService.wsdl");
         } catch (MalformedURLException e) {
             // An INFO log is the only trace of a bad URL; class loading continues.
-            Logger.getLogger(CustomerCreationServiceSOAP .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/CustomerCreationService.wsdl");
+            Logger.getLogger(CustomerCreationServiceSOAP.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/CustomerCreationService.wsdl");
         }
         WSDL_LOCATION = url;
        

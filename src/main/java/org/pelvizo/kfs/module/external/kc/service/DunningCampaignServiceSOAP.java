@@ -36,7 +36,7 @@ public class DunningCampaignServiceSOAP
         try {
             url = new URL("file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(DunningCampaignServiceSOAP .class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
+            Logger.getLogger(DunningCampaignServiceSOAP.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src993/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
         }
         WSDL_LOCATION = url;
        
